@@ -1,0 +1,4 @@
+package jp.co.evbelio.android.plus_theme;
+
+public class HomeInstallCheckActivity extends android.app.Activity {
+}
